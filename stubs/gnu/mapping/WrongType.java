@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type (a failed cast).
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procName, int argNo, Object value) {
+    super((argNo > 0 ? "argument " + argNo + " (" : "value (") + value + ") to '" + procName
+        + "' has wrong type", cause);
+  }
+}
