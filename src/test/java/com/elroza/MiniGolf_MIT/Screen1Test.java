@@ -11,8 +11,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -83,14 +83,19 @@ public class Screen1Test {
         assertEquals("Litle Golf Funny", screen.AppName());
         assertTrue(screen.ActionBar());
         assertEquals("lapangan7.jpg", screen.BackgroundImage());
-        assertSame(screen, screen.Horizontal_Arrangement1.getContainer());
-        assertSame(screen.Horizontal_Arrangement1, screen.tekhole.getContainer());
-        assertSame(screen.Horizontal_Arrangement1, screen.score.getContainer());
-        for (Sprite sprite : new Sprite[] {screen.bola, screen.lobang, screen.Tee, screen.obstak}) {
-            assertSame(screen.kanvas, sprite.getContainer());
+        Screen1 s = screen;
+        AndroidViewComponent[][] placed = {
+            {null, s.Horizontal_Arrangement1, s.Horizontal_Arrangement2, s.kanvas, s.Horizontal_Arrangement3,
+                s.HorizontalArrangement2, s.AdMob_Banner1},
+            {s.Horizontal_Arrangement1, s.tekhole, s.strokes, s.score},
+            {s.kanvas, s.bola, s.lobang, s.Tee, s.obstak},
+            {s.HorizontalArrangement2, s.start, s.help, s.exit}};
+        for (AndroidViewComponent[] row : placed) {
+            for (int i = 1; i < row.length; i++) {
+                assertSame(row[0] == null ? s : row[0], row[i].getContainer());
+            }
         }
-        assertSame(screen.HorizontalArrangement2, screen.exit.getContainer());
-        assertSame(screen, screen.waktu.getContainer());
+        assertSame(s, s.waktu.getContainer());
         assertEquals("start-removebg-preview.png", screen.start.Image());
         assertEquals(10, screen.bola.Radius());
         assertEquals(100, screen.waktu.TimerInterval());
@@ -229,9 +234,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void helpAndExitButtonsOpenTheirScreens() {
+    public void helpButtonOpensHelp() {
         screen.help.Click();
         assertEquals("com.elroza.MiniGolf_MIT.help", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void exitButtonOpensScreen2() {
         screen.exit.Click();
         assertEquals("com.elroza.MiniGolf_MIT.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
