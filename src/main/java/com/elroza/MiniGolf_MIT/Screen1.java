@@ -1071,10 +1071,7 @@ public class Screen1 extends Form implements Runnable {
                   // the globals environment is named "X-global-vars", which keeps it apart from
                   // the form's own environment.
                   form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-                  {
-                          final FString localObject0 = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
-                          global$Mnvar$Mnenvironment = Environment.make((localObject0 == null)?null:localObject0.toString());
-                  }
+                  global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
                   // The static instance field is cleared before setup and is not assigned anywhere
                   // in this method.
                   Screen1.Screen1 = null;
@@ -2012,30 +2009,23 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($xvel);
       runtime.sanitizeComponentData($yvel);
       runtime.setThisForm();
-      SimpleSymbol speedTarget = Lit4;
-      SimpleSymbol speedProperty = Lit5;
-      MultiplyOp op = MultiplyOp.$St;
-      Object speedOperand = sanitizedSpeed;
       // A Package value here means the fling variable is unbound. The runtime's "Unbound Variable"
       // error, naming Lit165, is raised instead of passing it on as a speed.
-      if (speedOperand instanceof Package) {
-         speedOperand = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (sanitizedSpeed instanceof Package) {
+         sanitizedSpeed = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable");
       }
       // The ball speed is the fling speed scaled by Lit166. For example, a fling speed of 2
       // becomes 2 × Lit166. Lit167 and "*" only identify the expression in error
       // reports.
-      runtime.setAndCoerceProperty$Ex(speedTarget, speedProperty,
-            runtime.callYailPrimitive(op, LList.list2(speedOperand, Lit166), Lit167, "*"), Lit10);
-      SimpleSymbol headingTarget = Lit4;
-      SimpleSymbol headingProperty = Lit168;
-      Object headingOperand = sanitizedHeading;
-      if (headingOperand instanceof Package) {
-         headingOperand = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sanitizedSpeed, Lit166), Lit167, "*"), Lit10);
+      if (sanitizedHeading instanceof Package) {
+         sanitizedHeading = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable");
       }
       // The heading is copied unchanged, so the ball travels in the swipe direction.
-      runtime.setAndCoerceProperty$Ex(headingTarget, headingProperty, headingOperand, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit168, sanitizedHeading, Lit10);
       // Every fling adds one to the wrong-hole count. It only goes back to zero in
       // bola$CollidedWith when the hole is hit, so it counts flings since the last hole. The
       // global must already hold a number; the lookup's fallback is the runtime's null value,
@@ -2453,8 +2443,7 @@ public class Screen1 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object default$To) {
 		// Returns the default both when the form environment is not yet set and when the name is
 		// unbound.
-		boolean hasEnvironment = this.form$Mnenvironment != null;
-		if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			return this.form$Mnenvironment.get(name);
 		}
 		return default$To;
@@ -2499,10 +2488,10 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			// The message is read as a named part of the exception and then applied, so the getter
 			// is called to obtain the text.
-			Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 			// A YailRuntimeError supplies its own error type as the alert title; every other
 			// exception is titled Runtime Error.
-			RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable e) {
 			// A failure while building or showing the alert is handed to rethrow$ instead of being
 			// swallowed.
@@ -2514,7 +2503,7 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		// Stays true only when the name is bound to this very component and its handler finishes
 		// without throwing; every other path returns false.
-		boolean z = true;
+		boolean handled = true;
 		Object handler;
 		SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
 		// A component name with no binding in the form environment has no handler on this form, so
@@ -2531,27 +2520,26 @@ public class Screen1 extends Form implements Runnable {
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
 					// A failing PermissionNeeded handler on the form itself is reported, not re-requested
-					boolean z2 = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-					if (z2) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(component, eventName, exception.getPermissionNeeded());
 					}
-					z = false;
+					handled = false;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					processException(exception);
-					z = false;
+					handled = false;
 				}
 			} else {
-				z = false;
+				handled = false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	@Override
@@ -2571,8 +2559,7 @@ public class Screen1 extends Form implements Runnable {
 				? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean z2 = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-				if (z2) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2706,11 +2693,10 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
 
       // Register all of the events from events-to-register
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a pair (component-name . event-name); an element that is not a Pair fails
       // here with WrongType instead of a bare ClassCastException.
-      for (Object eventPair$temp = events; eventPair$temp != LList.Empty; eventPair$temp = eventPair.getCdr()) {
+      for (Object eventPair$temp = events$Mnto$Mnregister; eventPair$temp != LList.Empty; eventPair$temp = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventPair$temp;
         } catch (ClassCastException e) {
@@ -2731,7 +2717,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // This list is reversed once and reused by the creation, init-thunk and Initialize loops,
         // so all three visit components in the same order.
-        LList componentsToCreateSorted = lists.reverse(components$Mnto$Mncreate);
+        LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
         // The initial global variable is registered before the after-creation thunks run and
         // before the global variable list is reversed below.
         addToGlobalVars(Lit2, lambdaBody1);
@@ -2751,7 +2737,6 @@ public class Screen1 extends Form implements Runnable {
         }
 
         // Create components and add them to the form environment
-        LList reversedComponents = componentsToCreateSorted;
         Pair componentPair;
         for (Object componentInfo$temp = reversedComponents; componentInfo$temp != LList.Empty;
             componentInfo$temp = componentPair.getCdr()) {
@@ -2791,9 +2776,8 @@ public class Screen1 extends Form implements Runnable {
         }
 
         // Init global variables
-        LList globalVars$temp = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object globalVarNode = globalVars$temp; globalVarNode != LList.Empty;
+        for (Object globalVarNode = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVarNode != LList.Empty;
             globalVarNode = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) globalVarNode;
@@ -2862,20 +2846,17 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] array) throws Throwable {
     // Joins the symbol names in argument order. For example, symbols a, bc and d give the symbol
     // abcd. Any element that is not a Symbol raises WrongType.
-    LList list = LList.makeList(array, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object obj = list;
+    Object obj = LList.makeList(array, 0);
     while (obj != LList.Empty) {
-      Pair arg0;
+      Pair pair;
       try {
-        arg0 = (Pair) obj;
+        pair = (Pair) obj;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, obj);
       }
-      obj = arg0.getCdr();
-      Object car = arg0.getCar();
+      obj = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) car;
@@ -2886,14 +2867,14 @@ public class Screen1 extends Form implements Runnable {
       // the original order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object args = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joined;
     try {
-      joined = (CharSequence) args;
+      joined = (CharSequence) result;
     } catch (ClassCastException e) {
       // The result of string-append must be a CharSequence before it can be turned back into a
       // symbol.
-      throw new WrongType(e, "string->symbol", 1, args);
+      throw new WrongType(e, "string->symbol", 1, result);
     }
     return misc.string$To$Symbol(joined);
   }
@@ -2910,43 +2891,27 @@ public class Screen1 extends Form implements Runnable {
     // The frame holds a link back to this instance, so every method created below runs against
     // this form.
     frame.$main = this;
-    SimpleSymbol symbol = Lit253;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit253, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit254;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit255;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit256;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit257;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit258;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit259;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit260;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit261;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit262;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit263;
-    send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit254, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit255, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit256, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit257, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit258, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit259, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit260, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit261, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit262, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit263, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit264;
-    dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit265;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit266;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
-    // This ModuleMethod is given its source-location property before it is stored as the initial
-    // global variable's body, which is used in $define.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4693809126627058239.scm:622");
+    dispatchEvent = new ModuleMethod(frame, 15, Lit264, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit265, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit266, 8194);
     // The lambdaBody fields are static but are reassigned in every constructor call, so the most
-    // recently constructed Screen1 determines them.
-    lambdaBody1 = method;
+    // recently constructed Screen1 determines them. lambdaBody1, the initial global variable's
+    // body used in $define, also carries a source-location property.
+    lambdaBody1 = new ModuleMethod(frame, 18, null, 0);
+    lambdaBody1.setProperty("source-location", "/tmp/runtime4693809126627058239.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambdaBody2 = new ModuleMethod(frame, 20, null, 0);
     lambdaBody4 = new ModuleMethod(frame, 21, null, 0);
@@ -2966,8 +2931,7 @@ public class Screen1 extends Form implements Runnable {
     lambdaBody16 = new ModuleMethod(frame, 35, null, 0);
     lambdaBody18 = new ModuleMethod(frame, 36, null, 0);
     lambdaBody19 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol symbol14 = Lit123;
-    Screen1$Initialize = new ModuleMethod(frame, 38, symbol14, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 38, Lit123, 0);
     lambdaBody20 = new ModuleMethod(frame, 39, null, 0);
     lambdaBody21 = new ModuleMethod(frame, 40, null, 0);
     lambdaBody22 = new ModuleMethod(frame, 41, null, 0);
@@ -2982,44 +2946,35 @@ public class Screen1 extends Form implements Runnable {
     lambdaBody31 = new ModuleMethod(frame, 50, null, 0);
     lambdaBody32 = new ModuleMethod(frame, 51, null, 0);
     lambdaBody33 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol symbol15 = Lit174;
-    bola$Flung = new ModuleMethod(frame, 53, symbol15, 24582);
-    SimpleSymbol symbol16 = Lit178;
-    bola$CollidedWith = new ModuleMethod(frame, 54, symbol16, 4097);
-    SimpleSymbol symbol17 = Lit183;
-    bola$EdgeReached = new ModuleMethod(frame, 55, symbol17, 4097);
+    bola$Flung = new ModuleMethod(frame, 53, Lit174, 24582);
+    bola$CollidedWith = new ModuleMethod(frame, 54, Lit178, 4097);
+    bola$EdgeReached = new ModuleMethod(frame, 55, Lit183, 4097);
     lambdaBody34 = new ModuleMethod(frame, 56, null, 0);
     lambdaBody35 = new ModuleMethod(frame, 57, null, 0);
     lambdaBody36 = new ModuleMethod(frame, 58, null, 0);
     lambdaBody37 = new ModuleMethod(frame, 59, null, 0);
     lambdaBody38 = new ModuleMethod(frame, 60, null, 0);
     lambdaBody39 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol symbol18 = Lit202;
-    obstak$CollidedWith = new ModuleMethod(frame, 62, symbol18, 4097);
+    obstak$CollidedWith = new ModuleMethod(frame, 62, Lit202, 4097);
     lambdaBody40 = new ModuleMethod(frame, 63, null, 0);
     lambdaBody41 = new ModuleMethod(frame, 64, null, 0);
     lambdaBody42 = new ModuleMethod(frame, 65, null, 0);
     lambdaBody43 = new ModuleMethod(frame, 66, null, 0);
     lambdaBody44 = new ModuleMethod(frame, 67, null, 0);
     lambdaBody45 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol symbol19 = Lit222;
-    start$Click = new ModuleMethod(frame, 69, symbol19, 0);
+    start$Click = new ModuleMethod(frame, 69, Lit222, 0);
     lambdaBody46 = new ModuleMethod(frame, 70, null, 0);
     lambdaBody47 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol symbol20 = Lit230;
-    help$Click = new ModuleMethod(frame, 72, symbol20, 0);
+    help$Click = new ModuleMethod(frame, 72, Lit230, 0);
     lambdaBody48 = new ModuleMethod(frame, 73, null, 0);
     lambdaBody49 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol symbol21 = Lit237;
-    exit$Click = new ModuleMethod(frame, 75, symbol21, 0);
+    exit$Click = new ModuleMethod(frame, 75, Lit237, 0);
     lambdaBody50 = new ModuleMethod(frame, 76, null, 0);
     lambdaBody51 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol symbol22 = Lit244;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 78, symbol22, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 78, Lit244, 0);
     lambdaBody52 = new ModuleMethod(frame, 79, null, 0);
     lambdaBody53 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol symbol23 = Lit251;
-    waktu$Timer = new ModuleMethod(frame, 81, symbol23, 0);
+    waktu$Timer = new ModuleMethod(frame, 81, Lit251, 0);
   }
 
   static Boolean falseResult() {
