@@ -191,8 +191,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit161;
     static final IntNum Lit160;
     /**
-     * Used both as the tee's width and as the ball's starting X, so changing it shifts the ball as
-     * well as resizing the tee.
+     * Used both as the ball's radius and as the tee's height, so changing it resizes the ball as
+     * well as the tee.
      */
     static final IntNum Lit159;
     static final IntNum Lit158;
@@ -218,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit138;
     static final SimpleSymbol Lit137;
     /**
-     * The stroke, wrong-hole and sum labels all take this top value, so they stay on one row.
+     * The stroke, wrong-hole and sum labels all take this font size.
      */
     static final IntNum Lit136;
 
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit20;
   static final PairWithPosition Lit19;
   /**
-   * Shared by the screen and score-label font sizes, the version code, the stroke label's
+   * Shared by the screen and score-row vertical alignments, the version code, the stroke label's
    * Lit137 and the ball's Lit163. Editing it moves all of them at once.
    */
   static final IntNum Lit18;
@@ -1466,7 +1466,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as decelerateBall, differing only in the BodySig constants passed. Change both
+   * Same steps as decelerateBall, differing only in the position constants passed. Change both
    * together.
    */
   static Object decelerateBallBody() throws Throwable {
@@ -1538,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and order as nextHole, with the BodySig constants. Keep the two in step.
+   * Same steps and order as nextHole, with its own position constants. Keep the two in step.
    */
   static Object nextHoleBody() throws Throwable {
     runtime.callComponentMethod(Lit4, Lit15,
@@ -1621,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as alignComponents, with the BodySig constants. The canvas must again be sized
+   * Same steps as alignComponents, with its own position constants. The canvas must again be sized
    * before the platform is moved.
    */
   static Object alignComponentsBody() throws Throwable {
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
         Lit88) != Boolean.FALSE) {
       // The ball's x after one step is compared with the platform's x, so the ball never steps
       // onto or past that x. Taking Lit18 as 2 with the platform at x 100, a ball at 102 fails 100 >
-      // 100, and slidingLeft is cleared instead of the ball moving.
+      // 100, and g$moveLeft is cleared instead of the ball moving.
       if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit89), Lit18), Lit90, "-"),
@@ -1666,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
     // The right bound keeps the ball's far side on the platform: x + Lit18 must stay below platform
     // x + platform width − Lit18 × radius. Taking Lit18 as 2, a platform at x 100 that is 200 wide,
     // and radius 10, the limit is 280. A ball at x 275 passes with 277 < 280 and moves to 277. At
-    // x 278 the check 280 < 280 fails and slidingRight is cleared. The result is Values.empty when
+    // x 278 the check 280 < 280 fails and g$moveRight is cleared. The result is Values.empty when
     // the flag is off or there is no contact.
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
         ? runtime.callComponentMethod(Lit4, Lit87, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit71)),
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same logic as updateSlide, with the BodySig constants. Edit both when changing step size or
+   * Same logic as updateSlide, with its own position constants. Edit both when changing step size or
    * bounds.
    */
   static Object updateSlideBody() throws Throwable {
@@ -1746,7 +1746,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit134;
    static final IntNum Lit133;
    /**
-    * Shared by the score label, side panel, power bar, flag and goal heights.
+    * Shared by the score row, top border, canvas, bottom border and button row widths.
     */
    static final IntNum Lit130;
    static final IntNum Lit129;
@@ -1809,12 +1809,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Configure score label properties
+    * Configure score row (Horizontal_Arrangement1, which holds the three labels) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupScoreLabel() throws Throwable {
+   static Object setupScoreRow() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit113, Lit18, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Lit128, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit129, Lit10);
@@ -1822,12 +1822,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Reset score label properties
+    * Reset score row (Horizontal_Arrangement1, which holds the three labels) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupScoreLabelAgain() throws Throwable {
+   static Object setupScoreRowAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit113, Lit18, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Lit128, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit129, Lit10);
@@ -1837,24 +1837,24 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Configure stroke label properties
     * 
-    * @return the result of the visible property assignment
+    * @return the result of the text alignment property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupStrokeLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit127, Lit133, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit134, Boolean.TRUE, Lit112);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit135, Lit136, Lit10);
-      // No code in this class changes this text later. Flings update only the sum and wrong-hole
-      // label texts.
+      // nextHole later replaces this text with the reached hole count. Flings update only the sum
+      // and wrong-hole label texts.
       runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "True Strokes:1  ", Lit37);
-      // Lit137 takes Lit18, the same constant used for font size and version code.
+      // Lit137 takes Lit18, the same constant used for vertical alignment and version code.
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit137, Lit18, Lit10);
    }
 
    /**
     * Reset stroke label properties
     * 
-    * @return the result of the visible property assignment
+    * @return the result of the text alignment property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupStrokeLabelAgain() throws Throwable {
@@ -1868,7 +1868,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Configure wrong hole label properties
     * 
-    * @return the result of the top property assignment
+    * @return the result of the font size property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupWrongHoleLabel() throws Throwable {
@@ -1880,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Reset wrong hole label properties
     * 
-    * @return the result of the top property assignment
+    * @return the result of the font size property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupWrongHoleLabelAgain() throws Throwable {
@@ -1892,7 +1892,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Configure sum label properties
     * 
-    * @return the result of the top property assignment
+    * @return the result of the font size property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupSumLabel() throws Throwable {
@@ -1904,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Reset sum label properties
     * 
-    * @return the result of the top property assignment
+    * @return the result of the font size property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupSumLabelAgain() throws Throwable {
@@ -1914,50 +1914,50 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Configure side panel properties
+    * Configure top border (Horizontal_Arrangement2, the strip above the canvas) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupSidePanel() throws Throwable {
+   static Object setupTopBorder() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit148, Lit127, Lit149, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit150, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit130, Lit10);
    }
 
    /**
-    * Reset side panel properties
+    * Reset top border (Horizontal_Arrangement2, the strip above the canvas) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupSidePanelAgain() throws Throwable {
+   static Object setupTopBorderAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit148, Lit127, Lit149, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit150, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit130, Lit10);
    }
 
    /**
-    * Configure power bar properties
+    * Configure canvas properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupPowerBar() throws Throwable {
+   static Object setupCanvas() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit127, Lit153, Lit10);
-      // The width comes from Lit154, not from a width constant.
+      // The height comes from Lit154; the width below takes the shared Lit130.
       runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit154, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit137, Lit11, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit130, Lit10);
    }
 
    /**
-    * Reset power bar properties
+    * Reset canvas properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupPowerBarAgain() throws Throwable {
+   static Object setupCanvasAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit127, Lit153, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit154, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit137, Lit11, Lit10);
@@ -1972,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object setupBall() throws Throwable {
       // Lit157 takes Lit158, and Lit89 takes Lit160. Renaming or retuning those
-      // constants changes the ball's color and start Y.
+      // constants changes the ball's color and start X.
       runtime.setAndCoerceProperty$Ex(Lit4, Lit157, Lit158, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit25, Lit159, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit89, Lit160, Lit10);
@@ -2112,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Configure hole properties
     * 
-    * @return the result of the rotation property assignment
+    * @return the result of the Y property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupHole() throws Throwable {
@@ -2126,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Reset hole properties
     * 
-    * @return the result of the rotation property assignment
+    * @return the result of the Y property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupHoleAgain() throws Throwable {
@@ -2139,7 +2139,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Configure tee properties
     * 
-    * @return the result of the rotation property assignment
+    * @return the result of the Y property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupTee() throws Throwable {
@@ -2153,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Reset tee properties
     * 
-    * @return the result of the rotation property assignment
+    * @return the result of the Y property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupTeeAgain() throws Throwable {
@@ -2167,7 +2167,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Configure obstacle properties
     * 
-    * @return the result of the rotation property assignment
+    * @return the result of the Y property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupObstacle() throws Throwable {
@@ -2179,7 +2179,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Reset obstacle properties
     * 
-    * @return the result of the rotation property assignment
+    * @return the result of the Y property assignment
     * @throws Throwable if property setting fails
     */
    static Object setupObstacleAgain() throws Throwable {
@@ -2215,38 +2215,38 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Configure flag properties
+    * Configure bottom border (Horizontal_Arrangement3, the strip below the canvas) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupFlag() throws Throwable {
+   static Object setupBottomBorder() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit204, Lit127, Lit205, Lit10);
-      // The flag's width comes from Lit206. setupGoal follows the same pattern with
+      // The bottom border's height comes from Lit206. setupButtonRow follows the same pattern with
       // Lit211.
       runtime.setAndCoerceProperty$Ex(Lit204, Lit20, Lit206, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit204, Lit17, Lit130, Lit10);
    }
 
    /**
-    * Reset flag properties
+    * Reset bottom border (Horizontal_Arrangement3, the strip below the canvas) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupFlagAgain() throws Throwable {
+   static Object setupBottomBorderAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit204, Lit127, Lit205, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit204, Lit20, Lit206, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit204, Lit17, Lit130, Lit10);
    }
 
    /**
-    * Configure goal properties
+    * Configure button row (HorizontalArrangement2, holding the start, help and exit buttons) properties
     * 
-    * @return the result of the height property assignment
+    * @return the result of the width property assignment
     * @throws Throwable if property setting fails
     */
-   static Object setupGoal() throws Throwable {
+   static Object setupButtonRow() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit209, Lit127, Lit210, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit209, Lit20, Lit211, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit209, Lit17, Lit130, Lit10);
@@ -2269,16 +2269,17 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod waktu$Timer;
 
 	/**
-	 * Alignment, width and height are all coerced as numbers.
+	 * Sets the button row's background colour, height and width again, as setupButtonRow does. All
+	 * three are coerced as numbers.
 	 */
-	static Object configureTitleLabel() throws Throwable {
+	static Object setupButtonRowAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit209, Lit127, Lit210, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit209, Lit20, Lit211, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit209, Lit17, Lit130, Lit10);
 	}
 
 	/**
-	* Configures the start button image with alignment, visibility, margin, width, height, and image source.
+	* Configures the start button with background colour, bold font, font size, height, image and width.
 	*/
 	static Object configureStartImage() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit214, Lit127, Lit215, Lit10);
@@ -2318,7 +2319,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit65, Lit11);
 		runtime.setAndCoerceProperty$Ex(Lit140, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wrong Strokes: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "  "), Lit221, "join"), Lit37);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit11);
-		// The reset procedure runs before the show procedure; both are looked up by name and
+		// p$setupNewHole runs before p$prepareScreen; both are looked up by name and
 		// applied with no arguments, so each must be bound to a procedure in this form.
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2642,7 +2643,6 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambdaBody8 = null;
   static ModuleMethod lambdaBody9 = null;
 
-  // --- Symbols naming the form's procedures and event handlers ---
   static final SimpleSymbol Lit2;
 
   /**
@@ -3051,18 +3051,18 @@ class Screen1$frame extends ModuleBody {
             case 36: return Screen1.counterStepInit();
             case 37: return Screen1.setupScreenProperties();
             case 38: return $main.Screen1$Initialize();
-            case 39: return Screen1.setupScoreLabel();
-            case 40: return Screen1.setupScoreLabelAgain();
+            case 39: return Screen1.setupScoreRow();
+            case 40: return Screen1.setupScoreRowAgain();
             case 41: return Screen1.setupStrokeLabel();
             case 42: return Screen1.setupStrokeLabelAgain();
             case 43: return Screen1.setupWrongHoleLabel();
             case 44: return Screen1.setupWrongHoleLabelAgain();
             case 45: return Screen1.setupSumLabel();
             case 46: return Screen1.setupSumLabelAgain();
-            case 47: return Screen1.setupSidePanel();
-            case 48: return Screen1.setupSidePanelAgain();
-            case 49: return Screen1.setupPowerBar();
-            case 50: return Screen1.setupPowerBarAgain();
+            case 47: return Screen1.setupTopBorder();
+            case 48: return Screen1.setupTopBorderAgain();
+            case 49: return Screen1.setupCanvas();
+            case 50: return Screen1.setupCanvasAgain();
             case 51: return Screen1.setupBall();
             case 52: return Screen1.setupBallAgain();
             case 56: return Screen1.setupHole();
@@ -3071,10 +3071,10 @@ class Screen1$frame extends ModuleBody {
             case 59: return Screen1.setupTeeAgain();
             case 60: return Screen1.setupObstacle();
             case 61: return Screen1.setupObstacleAgain();
-            case 63: return Screen1.setupFlag();
-            case 64: return Screen1.setupFlagAgain();
-            case 65: return Screen1.setupGoal();
-            case 66: return Screen1.configureTitleLabel();
+            case 63: return Screen1.setupBottomBorder();
+            case 64: return Screen1.setupBottomBorderAgain();
+            case 65: return Screen1.setupButtonRow();
+            case 66: return Screen1.setupButtonRowAgain();
             case 67: return Screen1.configureStartImage();
             case 68: return Screen1.configureStartImageAgain();
             case 69: return $main.start$Click();
