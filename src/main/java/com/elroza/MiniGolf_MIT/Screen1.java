@@ -2807,9 +2807,9 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentThatCallsInitThunks$temp);
           }
-          Object component = initThunkPair.getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object componentInfo = initThunkPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
 
           // Boolean.FALSE marks a component that has no init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -2827,9 +2827,9 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentNode);
           }
-          Object component = initializePair.getCar();
-          Object componentObjectName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = initializePair.getCar();
+          Object componentObjectName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentObjectName));
         }
       } catch (YailRuntimeError e) {
